@@ -2,18 +2,15 @@ package soltelio;
 
 import static org.junit.Assert.*;
 
+import dec.Host;
 import dec.ValidatorRoot;
 import org.junit.Test;
 
 public class ValidatorTest {
-    private final ValidatorRoot v = load();
+    private final ValidatorRoot v;
 
-    private static ValidatorRoot load() {
-        try {
-            return (ValidatorRoot) Class.forName("soltelio.Validator").getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+    public ValidatorTest() throws ReflectiveOperationException {
+        v = Host.load("soltelio.Validator");
     }
 
     @Test
